@@ -23,7 +23,7 @@ public class LS_1 {
         // scaleAll gives left, top, width and height.
         LayoutBuilder.scaleAll(views);
         // The bar starts one percent beyond the left and top edges and ends one percent beyond the
-        // right edge. On a 480 by 800 layout the left is -4 and the width is 484 + 4 = 488.
+        // right edge. On a 480 by 800 layout the left is -4 and the width, 484.8 + 4.8 truncated, is 489.
         views.get("paction").vw.setLeft((int) (0.00d - (0.01d * width)));
         views.get("paction").vw.setWidth((int) ((1.01d * width) - (0.00d - (0.01d * width))));
         views.get("paction").vw.setTop((int) (0.00d - (0.01d * height)));
